@@ -1,0 +1,9 @@
+// Stand-in for the StartApp ad SDK, which cannot be had here: no network, no ads shown.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+
+public class StartAppSDK {
+    public static void init(Context context, String appId, boolean returnAds) {
+    }
+}
