@@ -1,5 +1,5 @@
 #!/bin/bash
-# Unpacks the support-library aars that build/copy-dependencies left in TARGET/aars (main ones
+# Unpacks the support-library aars that the pom's copy-dependencies left in TARGET/aars (main ones
 # into TARGET/classes, test ones into TARGET/test-classes), then has aapt write R for the app's
 # packages and for each library with resources, and the resource apk that Robolectric loads.
 set -e
