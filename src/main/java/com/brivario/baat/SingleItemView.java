@@ -12,9 +12,9 @@ public class SingleItemView extends AppCompatActivity {
 
     /**
      * Holds the "key" extra and decides which layout is inflated. It is a field, so it can still
-     * be read after onCreate returns.
+     * be read after onCreate returns. It is empty, matching no layout, when no String "key" came.
      */
-    String value;
+    String value = "";
     /**
      * Holds the "phones" extra. Intent.getStringExtra gives null when the caller did not supply
      * it.
@@ -50,9 +50,10 @@ public class SingleItemView extends AppCompatActivity {
         // This guards only against a missing extras bundle. When the bundle is absent, value keeps
         // its default.
         if (extras != null) {
-            // Bundle.getString yields null for a missing key and also for a key whose stored value
-            // is not a String, such as an int. Callers therefore need putExtra("key", String).
-            value = extras.getString("key");
+            // Bundle.getString yields the empty default for a missing key and also for a key whose
+            // stored value is not a String, such as an int. Callers therefore need
+            // putExtra("key", String).
+            value = extras.getString("key", "");
         }
 
         // Matching is exact and case-sensitive, so "A57", "a057" and " a57" all match no branch.

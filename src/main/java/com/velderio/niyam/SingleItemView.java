@@ -12,10 +12,10 @@ public class SingleItemView extends AppCompatActivity {
 
     /**
      * Package-private fields, assigned only in onCreate from the launching Intent's extras. Before
-     * onCreate runs both are null.
+     * onCreate runs phones is null and value is empty.
      */
     String phones;
-    String value;
+    String value = "";
 
     /**
      * Reads the extras, then shows the layout whose resource name equals the "key" extra. Only one
@@ -44,10 +44,9 @@ public class SingleItemView extends AppCompatActivity {
         Bundle extras = intent.getExtras();
         if (extras != null) {
             // value is assigned only when the Intent carries extras. With no extras it keeps its
-            // field default of null, and with extras but no "key" entry getString also returns
-            // null. The chain below calls value.equals directly, so every caller must put a
-            // non-null "key" string before starting this activity.
-            value = extras.getString("key");
+            // empty field default, and with extras but no String "key" entry getString also
+            // returns "". An empty value matches no branch below, so no layout is set.
+            value = extras.getString("key", "");
         }
 
         // Matching uses String.equals, so it is exact and case-sensitive. Only the keys "a0"

@@ -42,4 +42,18 @@ public class SingleItemViewTest {
             assertEquals(0, contentOf(screen, "a301").getChildCount());
         }
     }
+
+    @Test
+    public void missingOrNonStringKeyLeavesTheScreenWithoutContent() {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Intent bare = new Intent(RuntimeEnvironment.getApplication(), screen);
+            Intent phonesOnly = new Intent(bare).putExtra("phones", "x");
+            Intent numberKey = new Intent(bare).putExtra("key", 57);
+            for (Intent intent : new Intent[] {bare, phonesOnly, numberKey}) {
+                ViewGroup content = Robolectric.buildActivity(screen, intent).setup().get()
+                        .findViewById(android.R.id.content);
+                assertEquals(0, content.getChildCount());
+            }
+        }
+    }
 }
