@@ -22,7 +22,10 @@ public class SingleItemViewTest {
             Arrays.asList(SingleItemView.class, com.velderio.niyam.SingleItemView.class);
 
     private static ViewGroup contentOf(Class<? extends Activity> screen, String key) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("key", key);
+        return contentOf(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("key", key));
+    }
+
+    private static ViewGroup contentOf(Class<? extends Activity> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get().findViewById(android.R.id.content);
     }
 
@@ -50,9 +53,7 @@ public class SingleItemViewTest {
             Intent phonesOnly = new Intent(bare).putExtra("phones", "x");
             Intent numberKey = new Intent(bare).putExtra("key", 57);
             for (Intent intent : new Intent[] {bare, phonesOnly, numberKey}) {
-                ViewGroup content = Robolectric.buildActivity(screen, intent).setup().get()
-                        .findViewById(android.R.id.content);
-                assertEquals(0, content.getChildCount());
+                assertEquals(0, contentOf(screen, intent).getChildCount());
             }
         }
     }
