@@ -280,7 +280,7 @@ public class ListSample extends AppCompatActivity {
         addJournalEntryItem.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
-                                    int position, long duration) {
+                                    int position, long id) {
                 // position indexes this adapter directly, so it stays within 0..getCount()-1 of
                 // journalEntryAdapter.
                 String item = journalEntryAdapter.getItem(position);
@@ -465,7 +465,7 @@ public class ListSample extends AppCompatActivity {
         journalListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
-                                    int position, long duration) {
+                                    int position, long id) {
                 // The cast requires the item at this position to be a String; any other object
                 // type throws ClassCastException. The toast shows that text briefly before the
                 // detail screen opens.
