@@ -18,8 +18,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shows a single list of sections. Each header comes from days and its rows from the matching
- * notes array. Tapping a row opens SingleItemView with a key built from that row's position.
+ * Shows a single list of sections. Each header comes from sectionTitles and its rows from the
+ * matching notes array. Tapping a row opens SingleItemView with a key built from that row's
+ * position.
  */
 public class ListSample extends AppCompatActivity {
     public static final String ITEM_TITLE = "title";
@@ -44,7 +45,7 @@ public class ListSample extends AppCompatActivity {
     private SeparatedListAdapter adapter;
 
     // Section headers; each entry at index i titles the list notes{i} (notes for index 0).
-    private static final String[] days = {"\u0939\u0930 \u0926\u0930\u094d\u0926 \u0915\u093e \u0909\u092a\u091a\u093e\u0930",
+    private static final String[] sectionTitles = {"\u0939\u0930 \u0926\u0930\u094d\u0926 \u0915\u093e \u0909\u092a\u091a\u093e\u0930",
             "\u0938\u093f\u0930 \u0915\u0940 \u092a\u0940\u0921\u093c\u093e \u0909\u092a\u091a\u093e\u0930",
             "\u0938\u093f\u0930 \u0926\u0930\u094d\u0926 \u0909\u092a\u091a\u093e\u0930",
             "\u0915\u093e\u0928 \u0926\u0930\u094d\u0926 \u0915\u0947 \u0918\u0930\u0947\u0932\u0942 \u0909\u092a\u091a\u093e\u0930",
@@ -84,9 +85,9 @@ public class ListSample extends AppCompatActivity {
             "\u092c\u094d\u0930\u0947\u0938\u094d\u200d\u091f \u0915\u0948\u0902\u0938\u0930 \u0915\u0947 \u0926\u0930\u094d\u0926 \u0938\u0947 \u0915\u0948\u0938\u0947 \u0928\u093f\u092a\u091f\u0947\u0902",
             "\u0926\u0930\u094d\u0926 \u0915\u0947 \u0909\u092a\u091a\u093e\u0930 \u0932\u093f\u090f \u0939\u094b\u092e\u094d\u092f\u094b\u092a\u0948\u0925\u0940"};
     /**
-     * Row labels for the section titled days[0]. The order here sets each row's flat list
-     * position, and that position becomes the "key" extra, so reordering rows changes which detail
-     * each one opens.
+     * Row labels for the section titled sectionTitles[0]. The order here sets each row's flat
+     * list position, and that position becomes the "key" extra, so reordering rows changes which
+     * detail each one opens.
      */
     private static final String[] notes = {"\u092c\u0916\u093e\u0930 \u0915\u093e \u0926\u0930\u094d\u0926 \u0915\u093e \u0909\u092a\u091a\u093e\u0930",
             "\u0915\u092e\u094d\u092a\u094d\u092f\u0942\u091f\u0930 \u092a\u0930 \u0905\u0927\u093f\u0915 \u0926\u0947\u0930 \u092c\u0948\u0920\u0928\u0947 \u0938\u0947 \u0906\u0901\u0916\u094b\u0902 \u0915\u0947 \u0926\u0930\u094d\u0926 \u0915\u093e \u0907\u0932\u093e\u091c"};
@@ -413,50 +414,50 @@ public class ListSample extends AppCompatActivity {
                 notes38);
 
 
-        // days[i] is paired with listadapterI by hand. days holds 39 titles and there are 39
-        // adapters, indices 0 to 38. Adding a section needs a new title, a new array, a new
-        // adapter and a new addSection line, all kept in step.
-        adapter.addSection(days[0], listadapter);
-        adapter.addSection(days[1], listadapter1);
-        adapter.addSection(days[2], listadapter2);
-        adapter.addSection(days[3], listadapter3);
-        adapter.addSection(days[4], listadapter4);
-        adapter.addSection(days[5], listadapter5);
-        adapter.addSection(days[6], listadapter6);
-        adapter.addSection(days[7], listadapter7);
-        adapter.addSection(days[8], listadapter8);
-        adapter.addSection(days[9], listadapter9);
+        // sectionTitles[i] is paired with listadapterI by hand. sectionTitles holds 39 titles and
+        // there are 39 adapters, indices 0 to 38. Adding a section needs a new title, a new array,
+        // a new adapter and a new addSection line, all kept in step.
+        adapter.addSection(sectionTitles[0], listadapter);
+        adapter.addSection(sectionTitles[1], listadapter1);
+        adapter.addSection(sectionTitles[2], listadapter2);
+        adapter.addSection(sectionTitles[3], listadapter3);
+        adapter.addSection(sectionTitles[4], listadapter4);
+        adapter.addSection(sectionTitles[5], listadapter5);
+        adapter.addSection(sectionTitles[6], listadapter6);
+        adapter.addSection(sectionTitles[7], listadapter7);
+        adapter.addSection(sectionTitles[8], listadapter8);
+        adapter.addSection(sectionTitles[9], listadapter9);
 
-        adapter.addSection(days[10], listadapter10);
-        adapter.addSection(days[11], listadapter11);
-        adapter.addSection(days[12], listadapter12);
-        adapter.addSection(days[13], listadapter13);
-        adapter.addSection(days[14], listadapter14);
-        adapter.addSection(days[15], listadapter15);
-        adapter.addSection(days[16], listadapter16);
-        adapter.addSection(days[17], listadapter17);
-        adapter.addSection(days[18], listadapter18);
-        adapter.addSection(days[19], listadapter19);
+        adapter.addSection(sectionTitles[10], listadapter10);
+        adapter.addSection(sectionTitles[11], listadapter11);
+        adapter.addSection(sectionTitles[12], listadapter12);
+        adapter.addSection(sectionTitles[13], listadapter13);
+        adapter.addSection(sectionTitles[14], listadapter14);
+        adapter.addSection(sectionTitles[15], listadapter15);
+        adapter.addSection(sectionTitles[16], listadapter16);
+        adapter.addSection(sectionTitles[17], listadapter17);
+        adapter.addSection(sectionTitles[18], listadapter18);
+        adapter.addSection(sectionTitles[19], listadapter19);
 
-        adapter.addSection(days[20], listadapter20);
-        adapter.addSection(days[21], listadapter21);
-        adapter.addSection(days[22], listadapter22);
-        adapter.addSection(days[23], listadapter23);
-        adapter.addSection(days[24], listadapter24);
-        adapter.addSection(days[25], listadapter25);
-        adapter.addSection(days[26], listadapter26);
-        adapter.addSection(days[27], listadapter27);
-        adapter.addSection(days[28], listadapter28);
-        adapter.addSection(days[29], listadapter29);
-        adapter.addSection(days[30], listadapter30);
-        adapter.addSection(days[31], listadapter31);
-        adapter.addSection(days[32], listadapter32);
-        adapter.addSection(days[33], listadapter33);
-        adapter.addSection(days[34], listadapter34);
-        adapter.addSection(days[35], listadapter35);
-        adapter.addSection(days[36], listadapter36);
-        adapter.addSection(days[37], listadapter37);
-        adapter.addSection(days[38], listadapter38);
+        adapter.addSection(sectionTitles[20], listadapter20);
+        adapter.addSection(sectionTitles[21], listadapter21);
+        adapter.addSection(sectionTitles[22], listadapter22);
+        adapter.addSection(sectionTitles[23], listadapter23);
+        adapter.addSection(sectionTitles[24], listadapter24);
+        adapter.addSection(sectionTitles[25], listadapter25);
+        adapter.addSection(sectionTitles[26], listadapter26);
+        adapter.addSection(sectionTitles[27], listadapter27);
+        adapter.addSection(sectionTitles[28], listadapter28);
+        adapter.addSection(sectionTitles[29], listadapter29);
+        adapter.addSection(sectionTitles[30], listadapter30);
+        adapter.addSection(sectionTitles[31], listadapter31);
+        adapter.addSection(sectionTitles[32], listadapter32);
+        adapter.addSection(sectionTitles[33], listadapter33);
+        adapter.addSection(sectionTitles[34], listadapter34);
+        adapter.addSection(sectionTitles[35], listadapter35);
+        adapter.addSection(sectionTitles[36], listadapter36);
+        adapter.addSection(sectionTitles[37], listadapter37);
+        adapter.addSection(sectionTitles[38], listadapter38);
 
         // journalListView shows the combined sections and is the list whose positions drive the
         // detail key.

@@ -43,12 +43,12 @@ public class ListSampleTest {
         return (String[]) field.get(null);
     }
 
-    /** Every header days[i] followed by the rows of its notes array, in order; null for a header. */
+    /** Each header sectionTitles[i] followed by the rows of its notes array; null for a header. */
     private static List<String> rowsWithHeadersAsNull(List<String> flat) throws Exception {
         List<String> rows = new ArrayList<String>();
-        String[] days = array("days");
-        for (int i = 0; i < days.length; i++) {
-            flat.add(days[i]);
+        String[] sectionTitles = array("sectionTitles");
+        for (int i = 0; i < sectionTitles.length; i++) {
+            flat.add(sectionTitles[i]);
             rows.add(null);
             List<String> notes = Arrays.asList(array(i == 0 ? "notes" : "notes" + i));
             flat.addAll(notes);
