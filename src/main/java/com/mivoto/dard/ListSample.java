@@ -276,7 +276,7 @@ public class ListSample extends AppCompatActivity {
         final ArrayAdapter<String> journalEntryAdapter =
                 new ArrayAdapter<String>(this, R.layout.add_journalentry_menuitem);
 
-        addJournalEntryItem = (ListView) findViewById(R.id.add_journalentry_menuitem);
+        addJournalEntryItem = findViewById(R.id.add_journalentry_menuitem);
         addJournalEntryItem.setAdapter(journalEntryAdapter);
         addJournalEntryItem.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -461,7 +461,7 @@ public class ListSample extends AppCompatActivity {
 
         // journalListView shows the combined sections and is the list whose positions drive the
         // detail key.
-        journalListView = (ListView) findViewById(R.id.list_journal);
+        journalListView = findViewById(R.id.list_journal);
         journalListView.setAdapter(adapter);
         journalListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -474,15 +474,11 @@ public class ListSample extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), item, Toast.LENGTH_SHORT)
                         .show();
 
-                // This reads the same position through the ListView, which delegates to the
-                // adapter set on it, so phones matches item.
-                String phones = (String) journalListView.getItemAtPosition(position);
-
                 // The detail screen picks its content by the key "a" + list position.
-                Intent i = new Intent(com.mivoto.dard.ListSample.this, SingleItemView.class);
+                Intent i = new Intent(ListSample.this, SingleItemView.class);
                 // The row text travels as "phones" next to the key, so the detail screen gets both
                 // the label and the position-based key.
-                i.putExtra("phones", phones);
+                i.putExtra("phones", item);
                 // position is one flat index across all sections. For example, a tap at position 5
                 // sends "a5". Inserting or removing any row or section shifts the keys of every
                 // row after it, so the detail content for those rows must be renumbered to match.
