@@ -43,10 +43,9 @@ public class SingleItemView extends AppCompatActivity {
         phones = intent.getStringExtra("phones");
 
         // Layout key passed by the caller
-        Intent i = getIntent();
-        // Bundle.getExtras returns null when the caller added no extras at all, not just when
+        // Intent.getExtras returns null when the caller added no extras at all, not just when
         // "key" is missing.
-        Bundle extras = i.getExtras();
+        Bundle extras = intent.getExtras();
         // This guards only against a missing extras bundle. When the bundle is absent, value keeps
         // its default.
         if (extras != null) {

@@ -36,12 +36,10 @@ public class SingleItemView extends AppCompatActivity {
         // Get the attached extras from the Intent
         phones = i.getStringExtra("phones");
 
-        // getIntent returns the same Intent that was read at the line above. When the activity is
-        // recreated, for example on rotation, onCreate runs again with the launch Intent. Both
-        // fields are re-read from it, not from savedInstanceState, so they end up with the same
-        // values as before.
-        Intent intent = getIntent();
-        Bundle extras = intent.getExtras();
+        // When the activity is recreated, for example on rotation, onCreate runs again with the
+        // launch Intent. Both fields are re-read from it, not from savedInstanceState, so they end
+        // up with the same values as before.
+        Bundle extras = i.getExtras();
         if (extras != null) {
             // value is assigned only when the Intent carries extras. With no extras it keeps its
             // empty field default, and with extras but no String "key" entry getString also
